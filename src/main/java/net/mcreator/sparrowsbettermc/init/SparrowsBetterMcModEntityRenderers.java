@@ -1,6 +1,5 @@
 package net.mcreator.sparrowsbettermc.init;
 
-import net.mcreator.sparrowsbettermc.client.renderer.SPARRLINGRenderer;
 import net.mcreator.sparrowsbettermc.client.renderer.SPARROWRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class SparrowsBetterMcModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type needs a renderer registered here or it cannot be drawn on the client.
 		event.registerEntityRenderer(SparrowsBetterMcModEntities.SPARROW.get(), SPARROWRenderer::new);
-		event.registerEntityRenderer(SparrowsBetterMcModEntities.SPARRLING.get(), SPARRLINGRenderer::new);
+		event.registerEntityRenderer(SparrowsBetterMcModEntities.SPARRLING.get(), SPARROWRenderer::new);
 	}
 }

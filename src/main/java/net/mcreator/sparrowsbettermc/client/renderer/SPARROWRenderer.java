@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.sparrowsbettermc.client.model.ModelTHE_ENDER;
-import net.mcreator.sparrowsbettermc.entity.TheEnderEntity;
+import net.mcreator.sparrowsbettermc.entity.SPARROWEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -20,10 +20,10 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the entity with its base model, plus one extra layer that draws the same model and
  * texture again with cutout, no-cull rendering.
  */
-public class TheEnderRenderer extends MobRenderer<TheEnderEntity, LivingEntityRenderState, ModelTHE_ENDER> {
-	private TheEnderEntity entity = null;
+public class SPARROWRenderer extends MobRenderer<SPARROWEntity, LivingEntityRenderState, ModelTHE_ENDER> {
+	private SPARROWEntity entity = null;
 
-	public TheEnderRenderer(EntityRendererProvider.Context context) {
+	public SPARROWRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelTHE_ENDER(context.bakeLayer(ModelTHE_ENDER.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelTHE_ENDER>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("sparrows_better_mc:textures/entities/screenshot_2025-06-23_at_8.31.57_am.png");
@@ -48,7 +48,7 @@ public class TheEnderRenderer extends MobRenderer<TheEnderEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(TheEnderEntity entity, LivingEntityRenderState state, float partialTick) {
+	public void extractRenderState(SPARROWEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		// Keeps only the most recently extracted entity; one renderer instance serves every entity
 		// of this type.
