@@ -1,7 +1,6 @@
 package net.mcreator.sparrowsbettermc.init;
 
 import net.mcreator.sparrowsbettermc.client.particle.THEBIRDSParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class SparrowsBetterMcModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the holder's wildcard-free type to the registration signature; the
-		// provider receives the sprite set for "thebirds".
-		event.registerSpriteSet((ParticleType) SparrowsBetterMcModParticleTypes.THEBIRDS.get(), THEBIRDSParticle::provider);
+		// The provider receives the sprite set for "thebirds".
+		event.registerSpriteSet(SparrowsBetterMcModParticleTypes.THEBIRDS.get(), THEBIRDSParticle::provider);
 	}
 }
